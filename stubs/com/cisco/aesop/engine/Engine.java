@@ -1,0 +1,76 @@
+/*
+ * Stand-in for the contact-center engine, which is a host program and not part of this project.
+ * It keeps the engine's configuration in memory, starting from the sample configuration file
+ * engine-sample.txt beside it, or from the file that the system property engine.config names.
+ */
+package com.cisco.aesop.engine;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class Engine {
+
+    public static final String CONFIG_PROPERTY = "engine.config";
+
+    private static Engine instance;
+
+    private final List<Trigger> triggers = new ArrayList<Trigger>();
+
+    private Engine() {
+    }
+
+    /** The engine, loaded from its configuration on first use. */
+    public static synchronized Engine get() {
+        if (instance == null) {
+            instance = new Engine();
+            String path = System.getProperty(CONFIG_PROPERTY);
+            try (InputStream in = path != null ? new FileInputStream(path)
+                    : Engine.class.getResourceAsStream("/engine-sample.txt")) {
+                BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+                for (String line; (line = reader.readLine()) != null;) {
+                    if (!line.trim().isEmpty() && !line.startsWith("#")) {
+                        instance.load(line.split("\\|", -1));
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot read the engine configuration", e);
+            }
+        }
+        return instance;
+    }
+
+    private void load(String[] f) {
+        if ("trigger".equals(f[0])) {
+            triggers.add(new Trigger(f[1], f[2], f[3], f[4], Boolean.parseBoolean(f[5]),
+                Integer.parseInt(f[6]), f[7]));
+        } else {
+            throw new IllegalArgumentException("Unknown configuration record: " + f[0]);
+        }
+    }
+
+    /** The triggers of one kind, "telephony" or "http", in the engine's order. */
+    public synchronized List<Trigger> getTriggers(String kind) {
+        List<Trigger> result = new ArrayList<Trigger>();
+        for (Trigger trigger : triggers) {
+            if (trigger.getKind().equals(kind)) {
+                result.add(trigger);
+            }
+        }
+        return result;
+    }
+
+    public synchronized void deleteTriggers(Collection<Trigger> gone) {
+        for (Iterator<Trigger> it = triggers.iterator(); it.hasNext();) {
+            if (gone.contains(it.next())) {
+                it.remove();
+            }
+        }
+    }
+}
