@@ -10,10 +10,15 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 public final class Engine {
 
@@ -22,6 +27,9 @@ public final class Engine {
     private static Engine instance;
 
     private final List<Trigger> triggers = new ArrayList<Trigger>();
+    private final List<Script> scripts = new ArrayList<Script>();
+    /** The script that each application runs, by application name. */
+    private final Map<String, String> applicationScripts = new HashMap<String, String>();
 
     private Engine() {
     }
@@ -39,20 +47,29 @@ public final class Engine {
                         instance.load(line.split("\\|", -1));
                     }
                 }
-            } catch (IOException e) {
+            } catch (IOException | ParseException e) {
                 throw new IllegalStateException("Cannot read the engine configuration", e);
             }
         }
         return instance;
     }
 
-    private void load(String[] f) {
+    private void load(String[] f) throws ParseException {
         if ("trigger".equals(f[0])) {
             triggers.add(new Trigger(f[1], f[2], f[3], f[4], Boolean.parseBoolean(f[5]),
                 Integer.parseInt(f[6]), f[7]));
+        } else if ("script".equals(f[0])) {
+            scripts.add(new Script(f[1], Boolean.parseBoolean(f[2]), Boolean.parseBoolean(f[3]),
+                Boolean.parseBoolean(f[4]), f[5], date(f[6]), date(f[7]), f[8]));
+        } else if ("application".equals(f[0])) {
+            applicationScripts.put(f[1], f[2]);
         } else {
             throw new IllegalArgumentException("Unknown configuration record: " + f[0]);
         }
+    }
+
+    private static Date date(String text) throws ParseException {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(text);
     }
 
     /** The triggers of one kind, "telephony" or "http", in the engine's order. */
@@ -69,6 +86,38 @@ public final class Engine {
     public synchronized void deleteTriggers(Collection<Trigger> gone) {
         for (Iterator<Trigger> it = triggers.iterator(); it.hasNext();) {
             if (gone.contains(it.next())) {
+                it.remove();
+            }
+        }
+    }
+
+    /** The scripts in the repository, in the engine's order. */
+    public synchronized List<Script> getScripts() {
+        return new ArrayList<Script>(scripts);
+    }
+
+    public synchronized Script getScript(String name) {
+        for (Script script : scripts) {
+            if (script.getName().equals(name)) {
+                return script;
+            }
+        }
+        return null;
+    }
+
+    /** Whether an application runs one of the named scripts. */
+    public synchronized boolean isAnyScriptInUse(Collection<String> names) {
+        for (String script : applicationScripts.values()) {
+            if (names.contains(script)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public synchronized void deleteScripts(Collection<String> names) {
+        for (Iterator<Script> it = scripts.iterator(); it.hasNext();) {
+            if (names.contains(it.next().getName())) {
                 it.remove();
             }
         }

@@ -12,7 +12,7 @@ public class ToolbarTag extends TagSupport {
 
     public int doStartTag() throws JspException {
         TagUtils.getInstance().write(pageContext,
-            "<table class='Toolbar' cellpadding='0' cellspacing='0'><tr>");
+            "<table class='Toolbar' cellpadding='4' cellspacing='0'><tr>");
         return EVAL_BODY_INCLUDE;
     }
 

@@ -66,7 +66,7 @@ class Browser {
 
     /** The value of the checkbox in the table row that holds the given text. */
     static String checkboxOfRow(String page, String text) {
-        for (String row : page.split("<tr")) {
+        for (String row : page.split("<tr class='TableRow'>")) {
             Matcher box = Pattern.compile("type='checkbox' name='\\w+' value='(\\d+)'").matcher(row);
             if (row.contains(text) && box.find()) {
                 return box.group(1);
