@@ -13,10 +13,12 @@ import java.io.InputStreamReader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +32,11 @@ public final class Engine {
     private final List<Script> scripts = new ArrayList<Script>();
     /** The script that each application runs, by application name. */
     private final Map<String, String> applicationScripts = new HashMap<String, String>();
+    /**
+     * The business-hours schedules by name: for each day, Monday to Sunday, 48 characters, '1'
+     * for an open half hour and '0' for a closed one, the first for 12:00-12:30 AM.
+     */
+    private final Map<String, String[]> schedules = new LinkedHashMap<String, String[]>();
 
     private Engine() {
     }
@@ -61,6 +68,8 @@ public final class Engine {
         } else if ("script".equals(f[0])) {
             scripts.add(new Script(f[1], Boolean.parseBoolean(f[2]), Boolean.parseBoolean(f[3]),
                 Boolean.parseBoolean(f[4]), f[5], date(f[6]), date(f[7]), f[8]));
+        } else if ("schedule".equals(f[0])) {
+            schedules.put(f[1], Arrays.copyOfRange(f, 2, 9));
         } else if ("application".equals(f[0])) {
             applicationScripts.put(f[1], f[2]);
         } else {
@@ -121,5 +130,22 @@ public final class Engine {
                 it.remove();
             }
         }
+    }
+
+    public synchronized List<String> getScheduleNames() {
+        return new ArrayList<String>(schedules.keySet());
+    }
+
+    /** A schedule's seven days, Monday to Sunday. */
+    public synchronized String[] getSchedule(String name) {
+        return schedules.get(name).clone();
+    }
+
+    public synchronized void saveSchedule(String name, String[] days) {
+        schedules.put(name, days.clone());
+    }
+
+    public synchronized void deleteSchedule(String name) {
+        schedules.remove(name);
     }
 }

@@ -178,10 +178,10 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
                         
                     
                 }else{
-                        // From hour 12 on, the suffix is PM and 12 is subtracted for display. For
-                        // example, i=26 gives "1 PM" and i=47 gives "11:30 PM".
+                        // From hour 12 on, the suffix is PM and 12 is subtracted for display, but for
+                        // noon. For example, i=25 gives "12:30 PM" and i=47 gives "11:30 PM".
                         if(minute == 1){
-                            sMinute = sHour + (hour-12) + ":30" + " PM";
+                            sMinute = sHour + (hour == 12 ? hour : hour-12) + ":30" + " PM";
                 }else{
                             // Noon keeps the number 12 instead of being reduced, so i=24 gives "12
                             // PM".
@@ -200,15 +200,14 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
       // half-hour rows sHour is empty, so this cell holds only the leading space.
       out.write("\n        <TR>\n            <TD vAlign=center height=20><NOBR><FONT size=2>&nbsp;");
       out.print( sHour );
-      // Each tooltip is built from the day name, a space, sMinute, a colon, a space, then the
-      // businessHours.tooltip text. On whole-hour rows sMinute is empty, so the time part of the
-      // tooltip is blank there. Fourteen message calls per row over 48 rows make 672 pooled tag
+      // Each tooltip is built from the day name, a space, the row's time (sHour + sMinute, as one
+      // of them is empty), a colon, a space, then the businessHours.tooltip text. Fourteen message calls per row over 48 rows make 672 pooled tag
       // uses per request.
       out.write("</FONT></NOBR></TD>\n              <TD title=\"");
       if (_jspx_meth_message_005fmessage_005f10(_jspx_page_context))
         return;
       out.write(' ');
-      out.print(sMinute);
+      out.print(sHour + sMinute);
       out.write(':');
       out.write(' ');
       if (_jspx_meth_message_005fmessage_005f11(_jspx_page_context))
@@ -226,7 +225,7 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
       if (_jspx_meth_message_005fmessage_005f12(_jspx_page_context))
         return;
       out.write(' ');
-      out.print(sMinute);
+      out.print(sHour + sMinute);
       out.write(':');
       out.write(' ');
       if (_jspx_meth_message_005fmessage_005f13(_jspx_page_context))
@@ -237,7 +236,7 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
       if (_jspx_meth_message_005fmessage_005f14(_jspx_page_context))
         return;
       out.write(' ');
-      out.print(sMinute);
+      out.print(sHour + sMinute);
       out.write(':');
       out.write(' ');
       if (_jspx_meth_message_005fmessage_005f15(_jspx_page_context))
@@ -248,7 +247,7 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
       if (_jspx_meth_message_005fmessage_005f16(_jspx_page_context))
         return;
       out.write(' ');
-      out.print(sMinute);
+      out.print(sHour + sMinute);
       out.write(':');
       out.write(' ');
       if (_jspx_meth_message_005fmessage_005f17(_jspx_page_context))
@@ -259,7 +258,7 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
       if (_jspx_meth_message_005fmessage_005f18(_jspx_page_context))
         return;
       out.write(' ');
-      out.print(sMinute);
+      out.print(sHour + sMinute);
       out.write(':');
       out.write(' ');
       if (_jspx_meth_message_005fmessage_005f19(_jspx_page_context))
@@ -270,7 +269,7 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
       if (_jspx_meth_message_005fmessage_005f20(_jspx_page_context))
         return;
       out.write(' ');
-      out.print(sMinute);
+      out.print(sHour + sMinute);
       out.write(':');
       out.write(' ');
       if (_jspx_meth_message_005fmessage_005f21(_jspx_page_context))
@@ -281,7 +280,7 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
       if (_jspx_meth_message_005fmessage_005f22(_jspx_page_context))
         return;
       out.write(' ');
-      out.print(sMinute);
+      out.print(sHour + sMinute);
       out.write(':');
       out.write(' ');
       if (_jspx_meth_message_005fmessage_005f23(_jspx_page_context))
