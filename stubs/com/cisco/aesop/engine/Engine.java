@@ -37,6 +37,7 @@ public final class Engine {
      * for an open half hour and '0' for a closed one, the first for 12:00-12:30 AM.
      */
     private final Map<String, String[]> schedules = new LinkedHashMap<String, String[]>();
+    private final Map<String, Holiday> holidays = new LinkedHashMap<String, Holiday>();
 
     private Engine() {
     }
@@ -70,6 +71,9 @@ public final class Engine {
                 Boolean.parseBoolean(f[4]), f[5], date(f[6]), date(f[7]), f[8]));
         } else if ("schedule".equals(f[0])) {
             schedules.put(f[1], Arrays.copyOfRange(f, 2, 9));
+        } else if ("holiday".equals(f[0])) {
+            holidays.put(f[1], new Holiday(f[1], new SimpleDateFormat("yyyy-MM-dd").parse(f[2]),
+                Boolean.parseBoolean(f[3]), f[4]));
         } else if ("application".equals(f[0])) {
             applicationScripts.put(f[1], f[2]);
         } else {
@@ -147,5 +151,14 @@ public final class Engine {
 
     public synchronized void deleteSchedule(String name) {
         schedules.remove(name);
+    }
+
+    public synchronized Holiday getHoliday(String id) {
+        return holidays.get(id);
+    }
+
+    public synchronized void saveHolidayDescription(String id, String description) {
+        Holiday holiday = holidays.get(id);
+        holidays.put(id, new Holiday(id, holiday.getDate(), holiday.isFixed(), description));
     }
 }
