@@ -38,6 +38,8 @@ public final class Engine {
      */
     private final Map<String, String[]> schedules = new LinkedHashMap<String, String[]>();
     private final Map<String, Holiday> holidays = new LinkedHashMap<String, Holiday>();
+    /** Plain settings by name, such as those of the message-waiting indicator (mwi.*). */
+    private final Map<String, String> settings = new HashMap<String, String>();
 
     private Engine() {
     }
@@ -74,6 +76,8 @@ public final class Engine {
         } else if ("holiday".equals(f[0])) {
             holidays.put(f[1], new Holiday(f[1], new SimpleDateFormat("yyyy-MM-dd").parse(f[2]),
                 Boolean.parseBoolean(f[3]), f[4]));
+        } else if ("setting".equals(f[0])) {
+            settings.put(f[1], f[2]);
         } else if ("application".equals(f[0])) {
             applicationScripts.put(f[1], f[2]);
         } else {
@@ -160,5 +164,13 @@ public final class Engine {
     public synchronized void saveHolidayDescription(String id, String description) {
         Holiday holiday = holidays.get(id);
         holidays.put(id, new Holiday(id, holiday.getDate(), holiday.isFixed(), description));
+    }
+
+    public synchronized String getSetting(String name) {
+        return settings.get(name);
+    }
+
+    public synchronized void saveSettings(Map<String, String> changed) {
+        settings.putAll(changed);
     }
 }
