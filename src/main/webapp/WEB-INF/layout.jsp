@@ -6,6 +6,6 @@
 <script src="${pageContext.request.contextPath}/Common/JS/common.js"></script>
 </head>
 <body>
-<jsp:include page="${param.page}" flush="true"/>
+<jsp:include page="${param.page}"/>
 </body>
 </html>

@@ -30,6 +30,7 @@ public final class Engine {
 
     private final List<Trigger> triggers = new ArrayList<Trigger>();
     private final List<Script> scripts = new ArrayList<Script>();
+    private final List<Prompt> prompts = new ArrayList<Prompt>();
     /** The script that each application runs, by application name. */
     private final Map<String, String> applicationScripts = new HashMap<String, String>();
     /**
@@ -78,6 +79,8 @@ public final class Engine {
                 Boolean.parseBoolean(f[3]), f[4]));
         } else if ("setting".equals(f[0])) {
             settings.put(f[1], f[2]);
+        } else if ("prompt".equals(f[0])) {
+            prompts.add(new Prompt(f[1], f[2], date(f[3]), Integer.parseInt(f[4])));
         } else if ("application".equals(f[0])) {
             applicationScripts.put(f[1], f[2]);
         } else {
@@ -172,5 +175,21 @@ public final class Engine {
 
     public synchronized void saveSettings(Map<String, String> changed) {
         settings.putAll(changed);
+    }
+
+    /** The prompt of the given name in the given language, or null. */
+    public synchronized Prompt getPrompt(String language, String name) {
+        for (Prompt prompt : prompts) {
+            if (prompt.getLanguage().equals(language) && prompt.getName().equals(name)) {
+                return prompt;
+            }
+        }
+        return null;
+    }
+
+    public synchronized void renamePrompt(String language, String name, String newName) {
+        Prompt prompt = getPrompt(language, name);
+        prompts.set(prompts.indexOf(prompt),
+            new Prompt(language, newName, prompt.getDate(), prompt.getLength()));
     }
 }
