@@ -20,7 +20,6 @@ public class ListForm extends ActionForm {
     private String deleteWarningShown = "false";
     private String deleteWarningResult = "false";
     private boolean showSystem;
-    private String tableMessage;
 
     public void reset(ActionMapping mapping, HttpServletRequest request) {
         checkboxSelection = new String[0];
@@ -85,7 +84,8 @@ public class ListForm extends ActionForm {
         return showSystem ? "script.list.hideSystem" : "script.list.showSystem";
     }
 
+    /** A note under the toolbar; nothing in this part sets one. */
     public String getTableMessage() {
-        return tableMessage;
+        return null;
     }
 }
