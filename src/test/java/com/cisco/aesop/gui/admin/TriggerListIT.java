@@ -26,6 +26,8 @@ public class TriggerListIT {
         for (String name : new String[] {"6001", "6002", "6003", "6004"}) {
             assertTrue(page.contains("onEdit(\"" + name + "\")"));
         }
+        // a name holding a double quote stays whole inside the javascript: link
+        assertTrue(page.contains("onEdit(\"6005 \\u0022Sales\\u0022\")"));
         assertTrue(page.contains(">English (United States)<"));
         assertTrue(page.contains(">Unified CME Telephony<"));
         assertTrue(page.contains(TYPE_HEADER));
@@ -35,8 +37,9 @@ public class TriggerListIT {
     @Test
     public void a2_httpListShowsTheTriggers() throws Exception {
         String page = browser.get(HTTP);
-        assertTrue(page.contains("onEdit(\"/hello\")"));
-        assertTrue(page.contains("onEdit(\"/status\")"));
+        assertTrue(page.contains("onEdit(\"\\u002fhello\")"));
+        assertTrue(page.contains("onEdit(\"\\u002fstatus\")"));
+        assertTrue(page.contains("onEdit(\"\\u002fsay \\u0022hi\\u0022\")"));
         assertFalse(page.contains(TYPE_HEADER));
     }
 
@@ -75,7 +78,7 @@ public class TriggerListIT {
 
     @Test
     public void e_emptyListShowsItsTextAndNoDeleteButton() throws Exception {
-        String page = browser.post(HTTP, "submitType", "DELETE", "rowsCheck", "0", "rowsCheck", "1");
+        String page = browser.post(HTTP, "submitType", "DELETE", "rowsCheck", "0", "rowsCheck", "1", "rowsCheck", "2");
         assertTrue(page.contains("<td colspan='6'>There are no HTTP triggers.</td>"));
         assertFalse(page.contains("javascript:OnDelete()"));
     }

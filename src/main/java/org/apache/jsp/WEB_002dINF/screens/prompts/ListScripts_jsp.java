@@ -1177,7 +1177,7 @@ public final class ListScripts_jsp extends HttpJspBase
     return false;
   }
 
-  private static String escapeJsString(String value) {
+  public static String escapeJsString(String value) {
     // A null property yields an empty string, so the button gets onEditScript("") rather than the
     // text "null".
     if (value == null)

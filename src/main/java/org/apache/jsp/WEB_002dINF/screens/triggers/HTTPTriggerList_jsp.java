@@ -376,10 +376,11 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
       }
       do {
         // The first name is written inside a double-quoted JavaScript string inside a
-        // single-quoted href attribute. The second name is the link text.
+        // single-quoted href attribute, so it is escaped for that string: the browser decodes
+        // HTML entities and percent codes in the href before the script runs. The second name is
+        // the link text.
         out.write("\n            <a href='javascript:onEdit(\"");
-        if (_jspx_meth_bean_write_0(_jspx_th_tableColumn_1, _jspx_page_context))
-          return true;
+        out.write(org.apache.jsp.WEB_002dINF.screens.prompts.ListScripts_jsp.escapeJsString((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableData.triggerName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false)));
         out.write("\");'>");
         if (_jspx_meth_bean_write_1(_jspx_th_tableColumn_1, _jspx_page_context))
           return true;
@@ -397,29 +398,6 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
       return true;
     }
     _jspx_tagPool_tableColumn_sort_property_headerKey_align.reuse(_jspx_th_tableColumn_1);
-    return false;
-  }
-
-  /**
-   * Reads triggerName from the row bean stored under "tableData" and writes it as the onEdit
-   * argument.
-   */
-  private boolean _jspx_meth_bean_write_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tableColumn_1, PageContext _jspx_page_context)
-          throws Throwable {
-    PageContext pageContext = _jspx_page_context;
-    JspWriter out = _jspx_page_context.getOut();
-    //  bean:write
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
-    _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tableColumn_1);
-    _jspx_th_bean_write_0.setName("tableData");
-    _jspx_th_bean_write_0.setProperty("triggerName");
-    int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
-    if (_jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
-      return true;
-    }
-    _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
     return false;
   }
 

@@ -407,10 +407,11 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
             do {
                 // The href wraps the trigger name in double quotes inside a single-quoted
-                // attribute, and onEdit receives it as a JavaScript string.
+                // attribute, and onEdit receives it as a JavaScript string. The name is escaped
+                // for that string, as the browser decodes HTML entities and percent codes in the
+                // href before the script runs.
                 out.write("\n            <a href='javascript:onEdit(\"");
-                if (_jspx_meth_bean_write_0(_jspx_th_pgtbl_column_0, _jspx_page_context))
-                    return true;
+                out.write(org.apache.jsp.WEB_002dINF.screens.prompts.ListScripts_jsp.escapeJsString((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableData.triggerName}", String.class, (PageContext) _jspx_page_context, null, false)));
                 out.write("\");'>");
                 // The same triggerName property is written a second time as the visible link text.
                 if (_jspx_meth_bean_write_1(_jspx_th_pgtbl_column_0, _jspx_page_context))
@@ -430,25 +431,6 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
             return true;
         }
         _jspx_tagPool_pgtbl_column_sort_title.reuse(_jspx_th_pgtbl_column_0);
-        return false;
-    }
-
-    private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_pgtbl_column_0, PageContext _jspx_page_context)
-        throws Throwable {
-        PageContext pageContext = _jspx_page_context;
-        JspWriter out = _jspx_page_context.getOut();
-        //  bean:write
-        WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name.get(WriteTag.class);
-        _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-        _jspx_th_bean_write_0.setParent((Tag) _jspx_th_pgtbl_column_0);
-        _jspx_th_bean_write_0.setName("tableData");
-        _jspx_th_bean_write_0.setProperty("triggerName");
-        int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
-            return true;
-        }
-        _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
         return false;
     }
 
