@@ -209,12 +209,12 @@ public final class EditPrompt_jsp extends HttpJspBase
     // doAfterBody returns EVAL_BODY_AGAIN.
     if (_jspx_eval_ui_content_title_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_message_5((JspTag) _jspx_th_ui_content_title_0, _jspx_page_context))
+        if (_jspx_meth_message_5(_jspx_th_ui_content_title_0, _jspx_page_context))
           return true;
         out.write(' ');
         out.write('-');
         out.write(' ');
-        if (_jspx_meth_write_0((JspTag) _jspx_th_ui_content_title_0, _jspx_page_context))
+        if (_jspx_meth_write_0(_jspx_th_ui_content_title_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_ui_content_title_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -397,10 +397,10 @@ public final class EditPrompt_jsp extends HttpJspBase
     if (_jspx_eval_ui_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_ui_addButton_0((JspTag) _jspx_th_ui_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_ui_addButton_0(_jspx_th_ui_toolbar_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_ui_addButton_1((JspTag) _jspx_th_ui_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_ui_addButton_1(_jspx_th_ui_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_ui_toolbar_0.doAfterBody();
@@ -488,39 +488,39 @@ public final class EditPrompt_jsp extends HttpJspBase
     if (_jspx_eval_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n        <table CELLPADDING='1' CELLSPACING='1'>\n            <tr>\n                <td nowrap>");
-        if (_jspx_meth_message_6((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_message_6(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n                <td>");
         // The text field must stay inside the form tag so it binds to the form bean and ends up in
         // document.forms[0].
-        if (_jspx_meth_text_0((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_text_0(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write("</td>                \n            </tr>\n            <tr>\n                <td nowrap>");
-        if (_jspx_meth_message_7((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_message_7(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n                <td class='ProfileTableConstant'>&nbsp;");
-        if (_jspx_meth_write_1((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_write_1(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write("</td>                \n            </tr>\n            <tr>\n                <td nowrap>");
-        if (_jspx_meth_message_8((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_message_8(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n                <td class='ProfileTableConstant'>&nbsp;");
-        if (_jspx_meth_write_2((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_write_2(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write("</td>                                \n            </tr>            \n            <tr>\n                <td nowrap>");
-        if (_jspx_meth_message_9((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_message_9(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write(":</td>\n                <td class='ProfileTableConstant'>&nbsp;");
-        if (_jspx_meth_write_3((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_write_3(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write("</td>                                \n            </tr>            \n        </table>\n        ");
-        if (_jspx_meth_hidden_0((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_hidden_0(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_hidden_1((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_hidden_1(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_hidden_2((JspTag) _jspx_th_form_0, _jspx_page_context))
+        if (_jspx_meth_hidden_2(_jspx_th_form_0, _jspx_page_context))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_form_0.doAfterBody();
