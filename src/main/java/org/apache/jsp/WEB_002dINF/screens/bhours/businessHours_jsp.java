@@ -213,7 +213,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_rewrite_page_0.setParent(null);
     // Context-relative path. The rewrite tag adds the context path and may add session encoding
     // before writing the URL.
-    _jspx_th_rewrite_page_0.setPage((java.lang.String) "/Common/JS/businessHoursEdit.js");
+    _jspx_th_rewrite_page_0.setPage("/Common/JS/businessHoursEdit.js");
     int _jspx_eval_rewrite_page_0 = _jspx_th_rewrite_page_0.doStartTag();
     if (_jspx_th_rewrite_page_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_rewrite_page.reuse(_jspx_th_rewrite_page_0);
@@ -232,7 +232,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_rewrite_page_1.setPageContext(_jspx_page_context);
     _jspx_th_rewrite_page_1.setParent(null);
     // submitType=RECONFIGURE travels in the query string of the popup URL.
-    _jspx_th_rewrite_page_1.setPage((java.lang.String) "/SA3/BusinessHoursAdd.do?submitType=RECONFIGURE");
+    _jspx_th_rewrite_page_1.setPage("/SA3/BusinessHoursAdd.do?submitType=RECONFIGURE");
     int _jspx_eval_rewrite_page_1 = _jspx_th_rewrite_page_1.doStartTag();
     if (_jspx_th_rewrite_page_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_rewrite_page.reuse(_jspx_th_rewrite_page_1);
@@ -251,7 +251,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_2.setParent(null);
     // This text goes inside a double-quoted script string in OnDelete.
-    _jspx_th_bean_message_2.setKey((java.lang.String) "businessHours.delete.confirm");
+    _jspx_th_bean_message_2.setKey("businessHours.delete.confirm");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
@@ -270,7 +270,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_3.setParent(null);
     // This text goes inside a single-quoted script string in OnSave.
-    _jspx_th_bean_message_3.setKey((java.lang.String) "nothing.changed");
+    _jspx_th_bean_message_3.setKey("nothing.changed");
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
@@ -324,10 +324,10 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_gui_addbutton_0.setPageContext(_jspx_page_context);
     // Nested handlers get their enclosing tag as parent, here the toolbar.
     _jspx_th_gui_addbutton_0.setParent((Tag) _jspx_th_ui_toolbar_0);
-    _jspx_th_gui_addbutton_0.setKey((java.lang.String) "holiday.add");
-    _jspx_th_gui_addbutton_0.setSrc((java.lang.String) "Schedule24.gif");
+    _jspx_th_gui_addbutton_0.setKey("holiday.add");
+    _jspx_th_gui_addbutton_0.setSrc("Schedule24.gif");
     // The button runs OnAddSchedule from the page script.
-    _jspx_th_gui_addbutton_0.setLink((java.lang.String) "javascript:OnAddSchedule();");
+    _jspx_th_gui_addbutton_0.setLink("javascript:OnAddSchedule();");
     int _jspx_eval_gui_addbutton_0 = _jspx_th_gui_addbutton_0.doStartTag();
     if (_jspx_th_gui_addbutton_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_gui_addbutton_src_link_key.reuse(_jspx_th_gui_addbutton_0);
@@ -349,9 +349,9 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     NotEqualTag _jspx_th_logic_notEqual_0 = (NotEqualTag) _jspx_tagPool_logic_notEqual.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEqual_0.setParent((Tag) _jspx_th_ui_toolbar_0);
-    _jspx_th_logic_notEqual_0.setName((java.lang.String) "businessHoursForm");
-    _jspx_th_logic_notEqual_0.setProperty((java.lang.String) "noOfSchedules");
-    _jspx_th_logic_notEqual_0.setValue((java.lang.String) "0");
+    _jspx_th_logic_notEqual_0.setName("businessHoursForm");
+    _jspx_th_logic_notEqual_0.setProperty("noOfSchedules");
+    _jspx_th_logic_notEqual_0.setValue("0");
     int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
     if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
       do {
@@ -384,7 +384,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_gui_addbutton_1.setPageContext(_jspx_page_context);
     _jspx_th_gui_addbutton_1.setParent((Tag) _jspx_th_logic_notEqual_0);
     // Key only. The button has no link set here, unlike the add button.
-    _jspx_th_gui_addbutton_1.setKey((java.lang.String) "save");
+    _jspx_th_gui_addbutton_1.setKey("save");
     int _jspx_eval_gui_addbutton_1 = _jspx_th_gui_addbutton_1.doStartTag();
     if (_jspx_th_gui_addbutton_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_gui_addbutton_key.reuse(_jspx_th_gui_addbutton_1);
@@ -402,7 +402,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     AddButtonTag _jspx_th_gui_addbutton_2 = (AddButtonTag) _jspx_tagPool_gui_addbutton_key.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_gui_addbutton_2.setPageContext(_jspx_page_context);
     _jspx_th_gui_addbutton_2.setParent((Tag) _jspx_th_logic_notEqual_0);
-    _jspx_th_gui_addbutton_2.setKey((java.lang.String) "delete");
+    _jspx_th_gui_addbutton_2.setKey("delete");
     int _jspx_eval_gui_addbutton_2 = _jspx_th_gui_addbutton_2.doStartTag();
     if (_jspx_th_gui_addbutton_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_gui_addbutton_key.reuse(_jspx_th_gui_addbutton_2);
@@ -427,7 +427,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
     _jspx_th_html_form_0.setParent(null);
-    _jspx_th_html_form_0.setAction((java.lang.String) "/SA3/BusinessHours");
+    _jspx_th_html_form_0.setAction("/SA3/BusinessHours");
     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
     if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
       do {
@@ -497,9 +497,9 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     NotEqualTag _jspx_th_logic_notEqual_1 = (NotEqualTag) _jspx_tagPool_logic_notEqual.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_1.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEqual_1.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_logic_notEqual_1.setName((java.lang.String) "businessHoursForm");
-    _jspx_th_logic_notEqual_1.setProperty((java.lang.String) "noOfSchedules");
-    _jspx_th_logic_notEqual_1.setValue((java.lang.String) "0");
+    _jspx_th_logic_notEqual_1.setName("businessHoursForm");
+    _jspx_th_logic_notEqual_1.setProperty("noOfSchedules");
+    _jspx_th_logic_notEqual_1.setValue("0");
     int _jspx_eval_logic_notEqual_1 = _jspx_th_logic_notEqual_1.doStartTag();
     if (_jspx_eval_logic_notEqual_1 != Tag.SKIP_BODY) {
       do {
@@ -537,7 +537,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_4.setParent((Tag) _jspx_th_logic_notEqual_1);
-    _jspx_th_bean_message_4.setKey((java.lang.String) "businessHours.bhschedule");
+    _jspx_th_bean_message_4.setKey("businessHours.bhschedule");
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
@@ -559,8 +559,8 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_property_onchange.get(org.apache.struts.taglib.html.SelectTag.class);
     _jspx_th_html_select_0.setPageContext(_jspx_page_context);
     _jspx_th_html_select_0.setParent((Tag) _jspx_th_logic_notEqual_1);
-    _jspx_th_html_select_0.setProperty((java.lang.String) "selectedSchedule");
-    _jspx_th_html_select_0.setOnchange((java.lang.String) "javascript:OnModify();");
+    _jspx_th_html_select_0.setProperty("selectedSchedule");
+    _jspx_th_html_select_0.setOnchange("javascript:OnModify();");
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
     if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
       // Any result other than EVAL_BODY_INCLUDE means the tag wants its body buffered. out is
@@ -603,7 +603,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_html_options_0.setPageContext(_jspx_page_context);
     _jspx_th_html_options_0.setParent((Tag) _jspx_th_html_select_0);
     // Options come from the businessSchedules property of the form bean the select is bound to.
-    _jspx_th_html_options_0.setProperty((java.lang.String) "businessSchedules");
+    _jspx_th_html_options_0.setProperty("businessSchedules");
     int _jspx_eval_html_options_0 = _jspx_th_html_options_0.doStartTag();
     if (_jspx_th_html_options_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_options_property.reuse(_jspx_th_html_options_0);
@@ -621,7 +621,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_6.setParent((Tag) _jspx_th_logic_notEqual_1);
-    _jspx_th_bean_message_6.setKey((java.lang.String) "administration.ntp.timezone");
+    _jspx_th_bean_message_6.setKey("administration.ntp.timezone");
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
     if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
@@ -640,8 +640,8 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_write_0.setParent((Tag) _jspx_th_logic_notEqual_1);
     // Prints the bean's systemTimeZone next to the time zone label.
-    _jspx_th_bean_write_0.setName((java.lang.String) "businessHoursForm");
-    _jspx_th_bean_write_0.setProperty((java.lang.String) "systemTimeZone");
+    _jspx_th_bean_write_0.setName("businessHoursForm");
+    _jspx_th_bean_write_0.setProperty("systemTimeZone");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
     if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_write_name_nobody.reuse(_jspx_th_bean_write_0);
@@ -663,9 +663,9 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
     _jspx_th_logic_equal_0.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_logic_equal_0.setName((java.lang.String) "businessHoursForm");
-    _jspx_th_logic_equal_0.setProperty((java.lang.String) "noOfSchedules");
-    _jspx_th_logic_equal_0.setValue((java.lang.String) "0");
+    _jspx_th_logic_equal_0.setName("businessHoursForm");
+    _jspx_th_logic_equal_0.setProperty("noOfSchedules");
+    _jspx_th_logic_equal_0.setValue("0");
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
     if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
       do {
@@ -694,7 +694,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_7.setParent((Tag) _jspx_th_logic_equal_0);
-    _jspx_th_bean_message_7.setKey((java.lang.String) "businessHours.noSchedules");
+    _jspx_th_bean_message_7.setKey("businessHours.noSchedules");
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
@@ -718,9 +718,9 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     NotEqualTag _jspx_th_logic_notEqual_2 = (NotEqualTag) _jspx_tagPool_logic_notEqual.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_2.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEqual_2.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_logic_notEqual_2.setName((java.lang.String) "businessHoursForm");
-    _jspx_th_logic_notEqual_2.setProperty((java.lang.String) "noOfSchedules");
-    _jspx_th_logic_notEqual_2.setValue((java.lang.String) "0");
+    _jspx_th_logic_notEqual_2.setName("businessHoursForm");
+    _jspx_th_logic_notEqual_2.setProperty("noOfSchedules");
+    _jspx_th_logic_notEqual_2.setValue("0");
     int _jspx_eval_logic_notEqual_2 = _jspx_th_logic_notEqual_2.doStartTag();
     if (_jspx_eval_logic_notEqual_2 != Tag.SKIP_BODY) {
       do {
@@ -751,7 +751,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_html_form_0);
     // submitType is set to DELETE, RECONFIGURE or SAVE by the page scripts just before submitting.
-    _jspx_th_html_hidden_0.setProperty((java.lang.String) "submitType");
+    _jspx_th_html_hidden_0.setProperty("submitType");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
     if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_0);
@@ -771,7 +771,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_html_hidden_1.setParent((Tag) _jspx_th_html_form_0);
     // One hidden field per weekday, Monday through Sunday. Each posts back that day's hours value
     // held in the form bean.
-    _jspx_th_html_hidden_1.setProperty((java.lang.String) "csMonHours");
+    _jspx_th_html_hidden_1.setProperty("csMonHours");
     int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();
     if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_1);
@@ -789,7 +789,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     HiddenTag _jspx_th_html_hidden_2 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_2.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_html_hidden_2.setProperty((java.lang.String) "csTueHours");
+    _jspx_th_html_hidden_2.setProperty("csTueHours");
     int _jspx_eval_html_hidden_2 = _jspx_th_html_hidden_2.doStartTag();
     if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_2);
@@ -807,7 +807,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_3.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_html_hidden_3.setProperty((java.lang.String) "csWedHours");
+    _jspx_th_html_hidden_3.setProperty("csWedHours");
     int _jspx_eval_html_hidden_3 = _jspx_th_html_hidden_3.doStartTag();
     if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_3);
@@ -825,7 +825,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     HiddenTag _jspx_th_html_hidden_4 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_4.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_4.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_html_hidden_4.setProperty((java.lang.String) "csThuHours");
+    _jspx_th_html_hidden_4.setProperty("csThuHours");
     int _jspx_eval_html_hidden_4 = _jspx_th_html_hidden_4.doStartTag();
     if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_4);
@@ -843,7 +843,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     HiddenTag _jspx_th_html_hidden_5 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_5.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_5.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_html_hidden_5.setProperty((java.lang.String) "csFriHours");
+    _jspx_th_html_hidden_5.setProperty("csFriHours");
     int _jspx_eval_html_hidden_5 = _jspx_th_html_hidden_5.doStartTag();
     if (_jspx_th_html_hidden_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_5);
@@ -861,7 +861,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     HiddenTag _jspx_th_html_hidden_6 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_6.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_6.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_html_hidden_6.setProperty((java.lang.String) "csSatHours");
+    _jspx_th_html_hidden_6.setProperty("csSatHours");
     int _jspx_eval_html_hidden_6 = _jspx_th_html_hidden_6.doStartTag();
     if (_jspx_th_html_hidden_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_6);
@@ -879,7 +879,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     HiddenTag _jspx_th_html_hidden_7 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_7.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_7.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_html_hidden_7.setProperty((java.lang.String) "csSunHours");
+    _jspx_th_html_hidden_7.setProperty("csSunHours");
     int _jspx_eval_html_hidden_7 = _jspx_th_html_hidden_7.doStartTag();
     if (_jspx_th_html_hidden_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_7);
@@ -899,7 +899,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_th_html_hidden_8.setParent((Tag) _jspx_th_html_form_0);
     // Holds the last accepted selectedIndex of the schedule list. OnModify and DiscardChanges read
     // and write it to restore or confirm a selection change.
-    _jspx_th_html_hidden_8.setProperty((java.lang.String) "previousSchedule");
+    _jspx_th_html_hidden_8.setProperty("previousSchedule");
     int _jspx_eval_html_hidden_8 = _jspx_th_html_hidden_8.doStartTag();
     if (_jspx_th_html_hidden_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_8);
@@ -921,9 +921,9 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     NotEqualTag _jspx_th_logic_notEqual_3 = (NotEqualTag) _jspx_tagPool_logic_notEqual.get(org.apache.struts.taglib.logic.NotEqualTag.class);
     _jspx_th_logic_notEqual_3.setPageContext(_jspx_page_context);
     _jspx_th_logic_notEqual_3.setParent(null);
-    _jspx_th_logic_notEqual_3.setName((java.lang.String) "businessHoursForm");
-    _jspx_th_logic_notEqual_3.setProperty((java.lang.String) "noOfSchedules");
-    _jspx_th_logic_notEqual_3.setValue((java.lang.String) "0");
+    _jspx_th_logic_notEqual_3.setName("businessHoursForm");
+    _jspx_th_logic_notEqual_3.setProperty("noOfSchedules");
+    _jspx_th_logic_notEqual_3.setValue("0");
     int _jspx_eval_logic_notEqual_3 = _jspx_th_logic_notEqual_3.doStartTag();
     if (_jspx_eval_logic_notEqual_3 != Tag.SKIP_BODY) {
       do {
