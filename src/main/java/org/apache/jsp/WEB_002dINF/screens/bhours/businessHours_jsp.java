@@ -66,7 +66,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property;
 
   private javax.el.ExpressionFactory _el_expressionfactory;
-  private org.apache.AnnotationProcessor jspAnnotationProcessor;
+  private org.apache.AnnotationProcessor _jsp_annotationprocessor;
 
   public Object getDependants() {
     return _jspx_dependants;
@@ -91,7 +91,7 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
     _jspx_tagPool_html_hidden_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     // Read from a context attribute, so this is null when the context does not hold one.
-    jspAnnotationProcessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
+    _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
   }
 
   /**
@@ -421,8 +421,6 @@ public final class businessHours_jsp extends org.apache.jasper.runtime.HttpJspBa
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    HttpServletRequest request = (HttpServletRequest) _jspx_page_context.getRequest();
-    HttpServletResponse response = (HttpServletResponse) _jspx_page_context.getResponse();
     //  html:form
     FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
