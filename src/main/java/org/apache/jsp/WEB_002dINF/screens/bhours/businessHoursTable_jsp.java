@@ -25,7 +25,7 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
    */
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
-  private static java.util.List _jspx_includes;
+  private static java.util.List _jspx_dependants;
 
   /**
    * One pool of MessageTag handlers serves every bean:message use on this page. Each use takes a
@@ -37,11 +37,11 @@ public final class businessHoursTable_jsp extends org.apache.jasper.runtime.Http
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
 
   /**
-   * _jspx_includes is never assigned in this class, so this returns null and no included files are
-   * reported as dependencies.
+   * _jspx_dependants is never assigned in this class, so this returns null and no included files
+   * are reported as dependencies.
    */
   public Object getDependants() {
-    return _jspx_includes;
+    return _jspx_dependants;
   }
 
   /**
