@@ -33,13 +33,13 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
     private static java.util.List _jspx_dependants;
 
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_rw_page;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_from_action;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_pgtbl;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_pgtbl_empty;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_pgtbl_column_sort_title;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_pgtbl_column_sort_property_headerKey_align;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_pgtbl_column_sort_property_align;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_present_scope_name;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property_value;
     private javax.el.ExpressionFactory _el_expressionfactory;
@@ -55,13 +55,13 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     public void _jspInit() {
         _jspx_tagPool_rw_page = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_from_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_pgtbl = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_pgtbl_empty = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_pgtbl_column_sort_title = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_bean_write_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_pgtbl_column_sort_property_align = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_logic_present_scope_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _jspx_tagPool_html_hidden_property_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
@@ -76,13 +76,13 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
      */
     public void _jspDestroy() {
         _jspx_tagPool_rw_page.release();
-        _jspx_tagPool_from_action.release();
+        _jspx_tagPool_html_form_action.release();
         _jspx_tagPool_pgtbl.release();
         _jspx_tagPool_pgtbl_empty.release();
         _jspx_tagPool_bean_message_key.release();
-        _jspx_tagPool_pgtbl_column_sort_title.release();
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align.release();
         _jspx_tagPool_bean_write_property_name.release();
-        _jspx_tagPool_pgtbl_column_sort_property_align.release();
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.release();
         _jspx_tagPool_logic_present_scope_name.release();
         _jspx_tagPool_html_hidden_property_value.release();
     }
@@ -221,7 +221,7 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  html:form
-        FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_from_action.get(FormTag.class);
+        FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
         _jspx_th_html_form_0.setPageContext(_jspx_page_context);
         _jspx_th_html_form_0.setParent(null);
         _jspx_th_html_form_0.setAction("/SA2/TriggerList");
@@ -243,10 +243,10 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
             } while (true);
         }
         if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_from_action.reuse(_jspx_th_html_form_0);
+            _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
             return true;
         }
-        _jspx_tagPool_from_action.reuse(_jspx_th_html_form_0);
+        _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
         return false;
     }
 
@@ -391,7 +391,7 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableColumn
-        TableColumnTag _jspx_th_pgtbl_column_0 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_title.get(TableColumnTag.class);
+        TableColumnTag _jspx_th_pgtbl_column_0 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_headerKey_align.get(TableColumnTag.class);
         _jspx_th_pgtbl_column_0.setPageContext(_jspx_page_context);
         _jspx_th_pgtbl_column_0.setParent((Tag) _jspx_th_pgtbl_table_0);
         _jspx_th_pgtbl_column_0.setSort(true);
@@ -427,10 +427,10 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
             }
         }
         if (_jspx_th_pgtbl_column_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_pgtbl_column_sort_title.reuse(_jspx_th_pgtbl_column_0);
+            _jspx_tagPool_pgtbl_column_sort_property_headerKey_align.reuse(_jspx_th_pgtbl_column_0);
             return true;
         }
-        _jspx_tagPool_pgtbl_column_sort_title.reuse(_jspx_th_pgtbl_column_0);
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align.reuse(_jspx_th_pgtbl_column_0);
         return false;
     }
 
@@ -461,7 +461,7 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableColumn
-        TableColumnTag _jspx_th_pgtbl_column_1 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_align.get(TableColumnTag.class);
+        TableColumnTag _jspx_th_pgtbl_column_1 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.get(TableColumnTag.class);
         _jspx_th_pgtbl_column_1.setPageContext(_jspx_page_context);
         _jspx_th_pgtbl_column_1.setParent((Tag) _jspx_th_pgtbl_table_0);
         _jspx_th_pgtbl_column_1.setSort(true);
@@ -470,10 +470,10 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_pgtbl_column_1.setHeaderKey("cra.tri.app");
         int _jspx_eval_pgtbl_column_1 = _jspx_th_pgtbl_column_1.doStartTag();
         if (_jspx_th_pgtbl_column_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_1);
+            _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_1);
             return true;
         }
-        _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_1);
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_1);
         return false;
     }
 
@@ -516,7 +516,7 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableColumn
-        TableColumnTag _jspx_th_pgtbl_column_2 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_align.get(TableColumnTag.class);
+        TableColumnTag _jspx_th_pgtbl_column_2 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.get(TableColumnTag.class);
         _jspx_th_pgtbl_column_2.setPageContext(_jspx_page_context);
         _jspx_th_pgtbl_column_2.setParent((Tag) _jspx_th_logic_present_0);
         _jspx_th_pgtbl_column_2.setSort(true);
@@ -525,10 +525,10 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_pgtbl_column_2.setHeaderKey("cra.tri.type");
         int _jspx_eval_pgtbl_column_2 = _jspx_th_pgtbl_column_2.doStartTag();
         if (_jspx_th_pgtbl_column_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_2);
+            _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_2);
             return true;
         }
-        _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_2);
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_2);
         return false;
     }
 
@@ -537,7 +537,7 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableColumn
-        TableColumnTag _jspx_th_pgtbl_column_3 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_align.get(TableColumnTag.class);
+        TableColumnTag _jspx_th_pgtbl_column_3 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.get(TableColumnTag.class);
         _jspx_th_pgtbl_column_3.setPageContext(_jspx_page_context);
         _jspx_th_pgtbl_column_3.setParent((Tag) _jspx_th_pgtbl_table_0);
         _jspx_th_pgtbl_column_3.setSort(true);
@@ -546,10 +546,10 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_pgtbl_column_3.setHeaderKey("aa.enabled");
         int _jspx_eval_pgtbl_column_3 = _jspx_th_pgtbl_column_3.doStartTag();
         if (_jspx_th_pgtbl_column_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_3);
+            _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_3);
             return true;
         }
-        _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_3);
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_3);
         return false;
     }
 
@@ -558,7 +558,7 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableColumn
-        TableColumnTag _jspx_th_pgtbl_column_4 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_align.get(TableColumnTag.class);
+        TableColumnTag _jspx_th_pgtbl_column_4 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.get(TableColumnTag.class);
         _jspx_th_pgtbl_column_4.setPageContext(_jspx_page_context);
         _jspx_th_pgtbl_column_4.setParent((Tag) _jspx_th_pgtbl_table_0);
         _jspx_th_pgtbl_column_4.setSort(true);
@@ -567,10 +567,10 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_pgtbl_column_4.setHeaderKey("aa.maxSessions");
         int _jspx_eval_pgtbl_column_4 = _jspx_th_pgtbl_column_4.doStartTag();
         if (_jspx_th_pgtbl_column_4.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_4);
+            _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_4);
             return true;
         }
-        _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_4);
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_4);
         return false;
     }
 
@@ -579,7 +579,7 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  utilities:TableColumn
-        TableColumnTag _jspx_th_pgtbl_column_5 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_align.get(TableColumnTag.class);
+        TableColumnTag _jspx_th_pgtbl_column_5 = (TableColumnTag) _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.get(TableColumnTag.class);
         _jspx_th_pgtbl_column_5.setPageContext(_jspx_page_context);
         _jspx_th_pgtbl_column_5.setParent((Tag) _jspx_th_pgtbl_table_0);
         _jspx_th_pgtbl_column_5.setSort(true);
@@ -588,10 +588,10 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_pgtbl_column_5.setHeaderKey("aa.language");
         int _jspx_eval_pgtbl_column_5 = _jspx_th_pgtbl_column_5.doStartTag();
         if (_jspx_th_pgtbl_column_5.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_5);
+            _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_5);
             return true;
         }
-        _jspx_tagPool_pgtbl_column_sort_property_align.reuse(_jspx_th_pgtbl_column_5);
+        _jspx_tagPool_pgtbl_column_sort_property_headerKey_align_nobody.reuse(_jspx_th_pgtbl_column_5);
         return false;
     }
 
