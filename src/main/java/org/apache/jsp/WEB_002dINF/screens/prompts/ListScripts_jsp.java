@@ -381,7 +381,7 @@ public final class ListScripts_jsp extends HttpJspBase
     _jspx_th_cues_005faddButton_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_005ftoolbar_005f0);
     // The label key for this button is read from the form on each request, so the button's text
     // follows the current show-system state.
-    _jspx_th_cues_005faddButton_005f1.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ListForm.systemScriptsLink}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_cues_005faddButton_005f1.setKey((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ListForm.systemScriptsLink}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_cues_005faddButton_005f1.setLink("javascript:onToggleShowSystem();");
     _jspx_th_cues_005faddButton_005f1.setSrc("Refresh24.gif");
     int _jspx_eval_cues_005faddButton_005f1 = _jspx_th_cues_005faddButton_005f1.doStartTag();
@@ -524,7 +524,7 @@ public final class ListScripts_jsp extends HttpJspBase
         out.write("<br /><br />");
         // tableMessage is written without escaping, so whatever text the form holds is emitted
         // into the page as markup.
-        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ListForm.tableMessage}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${ListForm.tableMessage}", java.lang.String.class, _jspx_page_context, null, false));
         int evalDoAfterBody = _jspx_th_logic_005fpresent_005f0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -860,7 +860,7 @@ public final class ListScripts_jsp extends HttpJspBase
         // The script name is escaped before it is embedded in the onclick attribute. Writing the
         // raw value would let a name containing " or ' break out of both the JS string and the
         // HTML attribute.
-        out.write(escapeJsString((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableData.scriptName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false)));
+        out.write(escapeJsString((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableData.scriptName}", java.lang.String.class, _jspx_page_context, null, false)));
         out.write("\");'>\n                            ");
         if (_jspx_meth_message_005f6(_jspx_th_logic_005fequal_005f2, _jspx_page_context))
           return true;

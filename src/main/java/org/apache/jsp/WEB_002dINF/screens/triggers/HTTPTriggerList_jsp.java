@@ -380,7 +380,7 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
         // HTML entities and percent codes in the href before the script runs. The second name is
         // the link text.
         out.write("\n            <a href='javascript:onEdit(\"");
-        out.write(org.apache.jsp.WEB_002dINF.screens.prompts.ListScripts_jsp.escapeJsString((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableData.triggerName}", java.lang.String.class, (PageContext)_jspx_page_context, null, false)));
+        out.write(org.apache.jsp.WEB_002dINF.screens.prompts.ListScripts_jsp.escapeJsString((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableData.triggerName}", java.lang.String.class, _jspx_page_context, null, false)));
         out.write("\");'>");
         if (_jspx_meth_bean_write_1(_jspx_th_tableColumn_1, _jspx_page_context))
           return true;

@@ -411,7 +411,7 @@ public final class TriggerList_jsp extends org.apache.jasper.runtime.HttpJspBase
                 // for that string, as the browser decodes HTML entities and percent codes in the
                 // href before the script runs.
                 out.write("\n            <a href='javascript:onEdit(\"");
-                out.write(org.apache.jsp.WEB_002dINF.screens.prompts.ListScripts_jsp.escapeJsString((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableData.triggerName}", String.class, (PageContext) _jspx_page_context, null, false)));
+                out.write(org.apache.jsp.WEB_002dINF.screens.prompts.ListScripts_jsp.escapeJsString((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${tableData.triggerName}", String.class, _jspx_page_context, null, false)));
                 out.write("\");'>");
                 // The same triggerName property is written a second time as the visible link text.
                 if (_jspx_meth_bean_write_1(_jspx_th_pgtbl_column_0, _jspx_page_context))
