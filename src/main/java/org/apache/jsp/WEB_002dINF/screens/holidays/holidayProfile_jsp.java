@@ -94,9 +94,6 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
       // autoflush on. With autoflush, filling the buffer flushes it rather than throwing.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
