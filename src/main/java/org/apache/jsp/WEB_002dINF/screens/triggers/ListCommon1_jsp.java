@@ -11,10 +11,10 @@ public final class ListCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private static java.util.List _jspx_dependants;
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_iface_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_iface_addButton;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_iface_notEqual;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_notEqual;
 
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
@@ -24,19 +24,19 @@ public final class ListCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   public void _jspInit() {
-    _jspx_tagPool_fmt_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_iface_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_iface_addButton = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_iface_notEqual = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_logic_notEqual = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
   }
 
   public void _jspDestroy() {
-    _jspx_tagPool_fmt_message_key.release();
+    _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_iface_toolbar.release();
     _jspx_tagPool_iface_addButton.release();
-    _jspx_tagPool_iface_notEqual.release();
+    _jspx_tagPool_logic_notEqual.release();
   }
 
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
@@ -111,18 +111,18 @@ public final class ListCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     // The tag comes from a pool and goes back to it on both return paths. Both message keys share
     // this one pool.
-    final org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0.setParent(null);
-    _jspx_th_fmt_message_0.setKey("LBL_TLBBTNNOSELTODEL");
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    final org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent(null);
+    _jspx_th_bean_message_0.setKey("LBL_TLBBTNNOSELTODEL");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     // doStartTag's result is not used because this tag has no body. Only the end tag can stop the
     // page.
-    if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
@@ -130,16 +130,16 @@ public final class ListCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_1.setParent(null);
-    _jspx_th_fmt_message_1.setKey("cra.tri.del.caution");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
+    final org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent(null);
+    _jspx_th_bean_message_1.setKey("cra.tri.del.caution");
+    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
@@ -200,35 +200,35 @@ public final class ListCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
           throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    final org.apache.struts.taglib.logic.NotEqualTag _jspx_th_iface_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_iface_notEqual.get(org.apache.struts.taglib.logic.NotEqualTag.class);
-    _jspx_th_iface_notEqual_0.setPageContext(_jspx_page_context);
-    _jspx_th_iface_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_iface_toolbar_0);
+    final org.apache.struts.taglib.logic.NotEqualTag _jspx_th_logic_notEqual_0 = (org.apache.struts.taglib.logic.NotEqualTag) _jspx_tagPool_logic_notEqual.get(org.apache.struts.taglib.logic.NotEqualTag.class);
+    _jspx_th_logic_notEqual_0.setPageContext(_jspx_page_context);
+    _jspx_th_logic_notEqual_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_iface_toolbar_0);
     // Server-side check: the delete button is written only when TriggerListForm's
     // selectedRowsCount, as rendered, is not "0". The script's count is taken from the checkboxes
     // at click time instead.
-    _jspx_th_iface_notEqual_0.setName("TriggerListForm");
-    _jspx_th_iface_notEqual_0.setProperty("selectedRowsCount");
-    _jspx_th_iface_notEqual_0.setValue("0");
-    int _jspx_eval_iface_notEqual_0 = _jspx_th_iface_notEqual_0.doStartTag();
+    _jspx_th_logic_notEqual_0.setName("TriggerListForm");
+    _jspx_th_logic_notEqual_0.setProperty("selectedRowsCount");
+    _jspx_th_logic_notEqual_0.setValue("0");
+    int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
     // When the count equals "0", the start tag skips the body and no delete button is written.
-    if (_jspx_eval_iface_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    if (_jspx_eval_logic_notEqual_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (writeDeleteButton(_jspx_th_iface_notEqual_0, _jspx_page_context))
+        if (writeDeleteButton(_jspx_th_logic_notEqual_0, _jspx_page_context))
           return true;
-        int evalDoAfterBody = _jspx_th_iface_notEqual_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_logic_notEqual_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_iface_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_iface_notEqual.reuse(_jspx_th_iface_notEqual_0);
+    if (_jspx_th_logic_notEqual_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_logic_notEqual.reuse(_jspx_th_logic_notEqual_0);
       return true;
     }
-    _jspx_tagPool_iface_notEqual.reuse(_jspx_th_iface_notEqual_0);
+    _jspx_tagPool_logic_notEqual.reuse(_jspx_th_logic_notEqual_0);
     return false;
   }
 
-  private boolean writeDeleteButton(final javax.servlet.jsp.tagext.JspTag _jspx_th_iface_notEqual_0, final javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean writeDeleteButton(final javax.servlet.jsp.tagext.JspTag _jspx_th_logic_notEqual_0, final javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
@@ -236,7 +236,7 @@ public final class ListCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_iface_addButton_1.setPageContext(_jspx_page_context);
     // The parent is the not-equal tag, whose own parent is the toolbar, so the chain of enclosing
     // tags still reaches the toolbar.
-    _jspx_th_iface_addButton_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_iface_notEqual_0);
+    _jspx_th_iface_addButton_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_notEqual_0);
     // This is the delete button, even though it is built with AddButtonTag.
     _jspx_th_iface_addButton_1.setKey("delete");
     int _jspx_eval_iface_addButton_1 = _jspx_th_iface_addButton_1.doStartTag();
