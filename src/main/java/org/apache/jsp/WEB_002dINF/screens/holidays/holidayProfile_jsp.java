@@ -27,15 +27,15 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         return _jspx_dependants;
     }
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_aesop_message_key;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_cues_toolbar;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_aesop_addButton_srcKey_link;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_aesop_addButton_key;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_form_action;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_logic_equal_value_propertyName;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_bean_write_propertyName;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_text_size_property_onchange_maxlength;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_hidden_property;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_message_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_toolbar;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_srcKey_link;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addButton_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_equal_value_property_name;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_text_size_property_onchange_maxlength;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property;
 
     /**
      * There is one handler pool per tag and attribute combination, and each tag below draws from
@@ -43,15 +43,15 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
      * _jspDestroy.
      */
     public void _jspInit() {
-        _jspx_th_aesop_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_th_cues_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_th_aesop_addButton_srcKey_link = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_th_aesop_addButton_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_th_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_th_logic_equal_value_propertyName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_th_bean_write_propertyName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_th_html_text_size_property_onchange_maxlength = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-        _jspx_th_html_hidden_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_aesop_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_cues_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_aesop_addButton_srcKey_link = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_aesop_addButton_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_logic_equal_value_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_bean_write_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_text_size_property_onchange_maxlength = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _jspx_tagPool_html_hidden_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
         _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
     }
@@ -61,15 +61,15 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
      * _jspInit one for one.
      */
     public void _jspDestroy() {
-        _jspx_th_aesop_message_key.release();
-        _jspx_th_cues_toolbar.release();
-        _jspx_th_aesop_addButton_srcKey_link.release();
-        _jspx_th_aesop_addButton_key.release();
-        _jspx_th_html_form_action.release();
-        _jspx_th_logic_equal_value_propertyName.release();
-        _jspx_th_bean_write_propertyName.release();
-        _jspx_th_html_text_size_property_onchange_maxlength.release();
-        _jspx_th_html_hidden_property.release();
+        _jspx_tagPool_aesop_message_key.release();
+        _jspx_tagPool_cues_toolbar.release();
+        _jspx_tagPool_aesop_addButton_srcKey_link.release();
+        _jspx_tagPool_aesop_addButton_key.release();
+        _jspx_tagPool_html_form_action.release();
+        _jspx_tagPool_logic_equal_value_property_name.release();
+        _jspx_tagPool_bean_write_property_name.release();
+        _jspx_tagPool_html_text_size_property_onchange_maxlength.release();
+        _jspx_tagPool_html_hidden_property.release();
     }
 
   private javax.el.ExpressionFactory _el_expressionfactory;
@@ -148,7 +148,7 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_aesop_message_key_0.setPageContext(_jspx_page_context);
         _jspx_th_aesop_message_key_0.setParent(null);
         _jspx_th_aesop_message_key_0.setKey("nothing.changed");
@@ -156,10 +156,10 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         // whether the page continues.
         int _jspx_eval_aesop_message_key_0 = _jspx_th_aesop_message_key_0.doStartTag();
         if (_jspx_th_aesop_message_key_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_key_0);
+            _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_0);
             return true;
         }
-        _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_key_0);
+        _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_0);
         return false;
     }
 
@@ -171,7 +171,7 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  cues:toolbar
-        com.cisco.taglib.ui.ToolbarTag _jspx_th_cues_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_th_cues_toolbar.get(com.cisco.taglib.ui.ToolbarTag.class);
+        com.cisco.taglib.ui.ToolbarTag _jspx_th_cues_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_tagPool_cues_toolbar.get(com.cisco.taglib.ui.ToolbarTag.class);
         _jspx_th_cues_toolbar_0.setPageContext(_jspx_page_context);
         _jspx_th_cues_toolbar_0.setParent(null);
         int _jspx_eval_cues_toolbar_0 = _jspx_th_cues_toolbar_0.doStartTag();
@@ -192,10 +192,10 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
             } while (true);
         }
         if (_jspx_th_cues_toolbar_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
+            _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
             return true;
         }
-        _jspx_th_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
+        _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
         return false;
     }
 
@@ -204,7 +204,7 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  toolbar:addbutton
-        com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_srcKey_link_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_th_aesop_addButton_srcKey_link.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
+        com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_srcKey_link_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_srcKey_link.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
         _jspx_th_aesop_addButton_srcKey_link_0.setPageContext(_jspx_page_context);
         // The toolbar is set as parent so the button tag can reach its enclosing tag through
         // getParent.
@@ -216,10 +216,10 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_aesop_addButton_srcKey_link_0.setSrcKey("image.save");
         int _jspx_eval_aesop_addButton_srcKey_link_0 = _jspx_th_aesop_addButton_srcKey_link_0.doStartTag();
         if (_jspx_th_aesop_addButton_srcKey_link_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_aesop_addButton_srcKey_link.reuse(_jspx_th_aesop_addButton_srcKey_link_0);
+            _jspx_tagPool_aesop_addButton_srcKey_link.reuse(_jspx_th_aesop_addButton_srcKey_link_0);
             return true;
         }
-        _jspx_th_aesop_addButton_srcKey_link.reuse(_jspx_th_aesop_addButton_srcKey_link_0);
+        _jspx_tagPool_aesop_addButton_srcKey_link.reuse(_jspx_th_aesop_addButton_srcKey_link_0);
         return false;
     }
 
@@ -228,17 +228,17 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  toolbar:addbutton
-        com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_key_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_th_aesop_addButton_key.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
+        com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addButton_key_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addButton_key.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
         _jspx_th_aesop_addButton_key_0.setPageContext(_jspx_page_context);
         _jspx_th_aesop_addButton_key_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_toolbar_0);
         // With no link set, this button gets only the "globalcancel" key.
         _jspx_th_aesop_addButton_key_0.setKey("globalcancel");
         int _jspx_eval_aesop_addButton_key_0 = _jspx_th_aesop_addButton_key_0.doStartTag();
         if (_jspx_th_aesop_addButton_key_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_aesop_addButton_key.reuse(_jspx_th_aesop_addButton_key_0);
+            _jspx_tagPool_aesop_addButton_key.reuse(_jspx_th_aesop_addButton_key_0);
             return true;
         }
-        _jspx_th_aesop_addButton_key.reuse(_jspx_th_aesop_addButton_key_0);
+        _jspx_tagPool_aesop_addButton_key.reuse(_jspx_th_aesop_addButton_key_0);
         return false;
     }
 
@@ -251,7 +251,7 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  html:form
-        org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_th_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
+        org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action.get(org.apache.struts.taglib.html.FormTag.class);
         _jspx_th_html_form_0.setPageContext(_jspx_page_context);
         _jspx_th_html_form_0.setParent(null);
         _jspx_th_html_form_0.setAction("/SA3/EditHoliday");
@@ -284,10 +284,10 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
             } while (true);
         }
         if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_html_form_action.reuse(_jspx_th_html_form_0);
+            _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
             return true;
         }
-        _jspx_th_html_form_action.reuse(_jspx_th_html_form_0);
+        _jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
         return false;
     }
 
@@ -296,16 +296,16 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_aesop_message_key_1.setPageContext(_jspx_page_context);
         _jspx_th_aesop_message_key_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
         _jspx_th_aesop_message_key_1.setKey("holiday.date");
         int _jspx_eval_aesop_message_key_1 = _jspx_th_aesop_message_key_1.doStartTag();
         if (_jspx_th_aesop_message_key_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_key_1);
+            _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_1);
             return true;
         }
-        _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_key_1);
+        _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_1);
         return false;
     }
 
@@ -317,7 +317,7 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  logic:equal
-        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_value_propertyName_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_th_logic_equal_value_propertyName.get(org.apache.struts.taglib.logic.EqualTag.class);
+        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_value_propertyName_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
         _jspx_th_logic_equal_value_propertyName_0.setPageContext(_jspx_page_context);
         _jspx_th_logic_equal_value_propertyName_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
         // This tag and the next one test the same property against "true" and "false". At most one
@@ -338,10 +338,10 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
             } while (true);
         }
         if (_jspx_th_logic_equal_value_propertyName_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_logic_equal_value_propertyName.reuse(_jspx_th_logic_equal_value_propertyName_0);
+            _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_value_propertyName_0);
             return true;
         }
-        _jspx_th_logic_equal_value_propertyName.reuse(_jspx_th_logic_equal_value_propertyName_0);
+        _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_value_propertyName_0);
         return false;
     }
 
@@ -350,7 +350,7 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_propertyName_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_propertyName.get(org.apache.struts.taglib.bean.WriteTag.class);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_propertyName_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_propertyName_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_propertyName_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_value_propertyName_0);
         _jspx_th_bean_write_propertyName_0.setName("holidayForm");
@@ -359,10 +359,10 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_bean_write_propertyName_0.setProperty("holiday.displayFixedDate");
         int _jspx_eval_bean_write_propertyName_0 = _jspx_th_bean_write_propertyName_0.doStartTag();
         if (_jspx_th_bean_write_propertyName_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_bean_write_propertyName.reuse(_jspx_th_bean_write_propertyName_0);
+            _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_propertyName_0);
             return true;
         }
-        _jspx_th_bean_write_propertyName.reuse(_jspx_th_bean_write_propertyName_0);
+        _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_propertyName_0);
         return false;
     }
 
@@ -374,7 +374,7 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  logic:equal
-        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_value_propertyName_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_th_logic_equal_value_propertyName.get(org.apache.struts.taglib.logic.EqualTag.class);
+        org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_value_propertyName_1 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_value_property_name.get(org.apache.struts.taglib.logic.EqualTag.class);
         _jspx_th_logic_equal_value_propertyName_1.setPageContext(_jspx_page_context);
         _jspx_th_logic_equal_value_propertyName_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
         _jspx_th_logic_equal_value_propertyName_1.setValue("false");
@@ -393,10 +393,10 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
             } while (true);
         }
         if (_jspx_th_logic_equal_value_propertyName_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_logic_equal_value_propertyName.reuse(_jspx_th_logic_equal_value_propertyName_1);
+            _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_value_propertyName_1);
             return true;
         }
-        _jspx_th_logic_equal_value_propertyName.reuse(_jspx_th_logic_equal_value_propertyName_1);
+        _jspx_tagPool_logic_equal_value_property_name.reuse(_jspx_th_logic_equal_value_propertyName_1);
         return false;
     }
 
@@ -405,17 +405,17 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:write
-        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_propertyName_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_write_propertyName.get(org.apache.struts.taglib.bean.WriteTag.class);
+        org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_propertyName_1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
         _jspx_th_bean_write_propertyName_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_write_propertyName_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_value_propertyName_1);
         _jspx_th_bean_write_propertyName_1.setName("holidayForm");
         _jspx_th_bean_write_propertyName_1.setProperty("holiday.displayDate");
         int _jspx_eval_bean_write_propertyName_1 = _jspx_th_bean_write_propertyName_1.doStartTag();
         if (_jspx_th_bean_write_propertyName_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_bean_write_propertyName.reuse(_jspx_th_bean_write_propertyName_1);
+            _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_propertyName_1);
             return true;
         }
-        _jspx_th_bean_write_propertyName.reuse(_jspx_th_bean_write_propertyName_1);
+        _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_propertyName_1);
         return false;
     }
 
@@ -424,16 +424,16 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_aesop_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_aesop_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
         _jspx_th_aesop_message_key_2.setPageContext(_jspx_page_context);
         _jspx_th_aesop_message_key_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
         _jspx_th_aesop_message_key_2.setKey("LBL_DESCRIPTION");
         int _jspx_eval_aesop_message_key_2 = _jspx_th_aesop_message_key_2.doStartTag();
         if (_jspx_th_aesop_message_key_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_key_2);
+            _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_2);
             return true;
         }
-        _jspx_th_aesop_message_key.reuse(_jspx_th_aesop_message_key_2);
+        _jspx_tagPool_aesop_message_key.reuse(_jspx_th_aesop_message_key_2);
         return false;
     }
 
@@ -445,7 +445,7 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  html:text
-        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_size_property_onchange_maxlength_0 = (org.apache.struts.taglib.html.TextTag) _jspx_th_html_text_size_property_onchange_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
+        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_size_property_onchange_maxlength_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_size_property_onchange_maxlength.get(org.apache.struts.taglib.html.TextTag.class);
         _jspx_th_html_text_size_property_onchange_maxlength_0.setPageContext(_jspx_page_context);
         _jspx_th_html_text_size_property_onchange_maxlength_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
         _jspx_th_html_text_size_property_onchange_maxlength_0.setProperty("holiday.description");
@@ -458,10 +458,10 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_text_size_property_onchange_maxlength_0.setOnchange("javascript:setPageDirty();");
         int _jspx_eval_html_text_size_property_onchange_maxlength_0 = _jspx_th_html_text_size_property_onchange_maxlength_0.doStartTag();
         if (_jspx_th_html_text_size_property_onchange_maxlength_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_html_text_size_property_onchange_maxlength.reuse(_jspx_th_html_text_size_property_onchange_maxlength_0);
+            _jspx_tagPool_html_text_size_property_onchange_maxlength.reuse(_jspx_th_html_text_size_property_onchange_maxlength_0);
             return true;
         }
-        _jspx_th_html_text_size_property_onchange_maxlength.reuse(_jspx_th_html_text_size_property_onchange_maxlength_0);
+        _jspx_tagPool_html_text_size_property_onchange_maxlength.reuse(_jspx_th_html_text_size_property_onchange_maxlength_0);
         return false;
     }
 
@@ -473,7 +473,7 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         //  html:hidden
-        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_property_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_th_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
+        org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_property_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property.get(org.apache.struts.taglib.html.HiddenTag.class);
         _jspx_th_html_hidden_property_0.setPageContext(_jspx_page_context);
         _jspx_th_html_hidden_property_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
         // This field carries submitType back to /SA3/EditHoliday. OnSave sets it to 'SAVE' just
@@ -481,10 +481,10 @@ public final class holidayProfile_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_hidden_property_0.setProperty("submitType");
         int _jspx_eval_html_hidden_property_0 = _jspx_th_html_hidden_property_0.doStartTag();
         if (_jspx_th_html_hidden_property_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_th_html_hidden_property.reuse(_jspx_th_html_hidden_property_0);
+            _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_property_0);
             return true;
         }
-        _jspx_th_html_hidden_property.reuse(_jspx_th_html_hidden_property_0);
+        _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_property_0);
         return false;
     }
 }
