@@ -41,10 +41,10 @@ public final class ListScripts_jsp extends HttpJspBase
   private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction;
   private TagHandlerPool _005fjspx_005ftagPool_005faesop_005fpagingTable;
   private TagHandlerPool _005fjspx_005ftagPool_005faesop_005ftableEmptyContent;
-  private TagHandlerPool _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey;
+  private TagHandlerPool _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey;
   private TagHandlerPool _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname;
   private TagHandlerPool _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname;
-  private TagHandlerPool _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey_005fnobody;
   private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody;
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
@@ -72,10 +72,10 @@ public final class ListScripts_jsp extends HttpJspBase
     _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005faesop_005fpagingTable = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005faesop_005ftableEmptyContent = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     // May be null if no processor is stored under this name in the servlet context.
@@ -98,10 +98,10 @@ public final class ListScripts_jsp extends HttpJspBase
     _005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.release();
     _005fjspx_005ftagPool_005faesop_005fpagingTable.release();
     _005fjspx_005ftagPool_005faesop_005ftableEmptyContent.release();
-    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.release();
+    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.release();
     _005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname.release();
     _005fjspx_005ftagPool_005flogic_005fequal_0026_005fvalue_005fproperty_005fname.release();
-    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey_005fnobody.release();
+    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey_005fnobody.release();
     _005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.release();
   }
 
@@ -691,7 +691,7 @@ public final class ListScripts_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f0 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f0 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_aesop_005ftableColumnSortHeader_005f0.setPageContext(_jspx_page_context);
     _jspx_th_aesop_005ftableColumnSortHeader_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_005fpagingTable_005f0);
     _jspx_th_aesop_005ftableColumnSortHeader_005f0.setSort(true);
@@ -730,10 +730,10 @@ public final class ListScripts_jsp extends HttpJspBase
       }
     }
     if (_jspx_th_aesop_005ftableColumnSortHeader_005f0.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f0);
+      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f0);
       return true;
     }
-    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f0);
+    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f0);
     return false;
   }
 
@@ -901,7 +901,7 @@ public final class ListScripts_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f1 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey_005fnobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f1 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey_005fnobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_aesop_005ftableColumnSortHeader_005f1.setPageContext(_jspx_page_context);
     _jspx_th_aesop_005ftableColumnSortHeader_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_005fpagingTable_005f0);
     _jspx_th_aesop_005ftableColumnSortHeader_005f1.setSort(true);
@@ -912,10 +912,10 @@ public final class ListScripts_jsp extends HttpJspBase
     // from the separate "nobody" pool because its attribute set differs from the columns that have
     // bodies.
     if (_jspx_th_aesop_005ftableColumnSortHeader_005f1.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey_005fnobody.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f1);
+      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f1);
       return true;
     }
-    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey_005fnobody.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f1);
+    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f1);
     return false;
   }
 
@@ -924,7 +924,7 @@ public final class ListScripts_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f2 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f2 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_aesop_005ftableColumnSortHeader_005f2.setPageContext(_jspx_page_context);
     _jspx_th_aesop_005ftableColumnSortHeader_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_005fpagingTable_005f0);
     _jspx_th_aesop_005ftableColumnSortHeader_005f2.setSort(true);
@@ -951,10 +951,10 @@ public final class ListScripts_jsp extends HttpJspBase
       }
     }
     if (_jspx_th_aesop_005ftableColumnSortHeader_005f2.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f2);
+      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f2);
       return true;
     }
-    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f2);
+    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f2);
     return false;
   }
 
@@ -982,7 +982,7 @@ public final class ListScripts_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f3 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f3 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_aesop_005ftableColumnSortHeader_005f3.setPageContext(_jspx_page_context);
     _jspx_th_aesop_005ftableColumnSortHeader_005f3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_005fpagingTable_005f0);
     _jspx_th_aesop_005ftableColumnSortHeader_005f3.setSort(true);
@@ -1009,10 +1009,10 @@ public final class ListScripts_jsp extends HttpJspBase
       }
     }
     if (_jspx_th_aesop_005ftableColumnSortHeader_005f3.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f3);
+      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f3);
       return true;
     }
-    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f3);
+    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f3);
     return false;
   }
 
@@ -1040,7 +1040,7 @@ public final class ListScripts_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f4 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey_005fnobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_005ftableColumnSortHeader_005f4 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey_005fnobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_aesop_005ftableColumnSortHeader_005f4.setPageContext(_jspx_page_context);
     _jspx_th_aesop_005ftableColumnSortHeader_005f4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesop_005fpagingTable_005f0);
     _jspx_th_aesop_005ftableColumnSortHeader_005f4.setSort(true);
@@ -1048,10 +1048,10 @@ public final class ListScripts_jsp extends HttpJspBase
     _jspx_th_aesop_005ftableColumnSortHeader_005f4.setHeaderKey("script.list.length");
     int _jspx_eval_aesop_005ftableColumnSortHeader_005f4 = _jspx_th_aesop_005ftableColumnSortHeader_005f4.doStartTag();
     if (_jspx_th_aesop_005ftableColumnSortHeader_005f4.doEndTag() == Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey_005fnobody.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f4);
+      _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f4);
       return true;
     }
-    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fkey_005fnobody.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f4);
+    _005fjspx_005ftagPool_005faesop_005ftableColumnSortHeader_0026_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_aesop_005ftableColumnSortHeader_005f4);
     return false;
   }
 
