@@ -36,7 +36,7 @@ public final class EditPrompt_jsp extends HttpJspBase
    * handler still holds the attributes set on it last time. All ten bean:message tags share one
    * pool since each sets only key.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_content_title_text_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_content_title_text;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_write_property_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_present_scope_name;
@@ -63,7 +63,7 @@ public final class EditPrompt_jsp extends HttpJspBase
    * _jspService uses it.
    */
   public void _jspInit() {
-    _jspx_tagPool_content_title_text_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_content_title_text = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_present_scope_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -84,7 +84,7 @@ public final class EditPrompt_jsp extends HttpJspBase
    * any pool added to _jspInit.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_content_title_text_nobody.release();
+    _jspx_tagPool_content_title_text.release();
     _jspx_tagPool_message_key_nobody.release();
     _jspx_tagPool_write_property_name_nobody.release();
     _jspx_tagPool_present_scope_name.release();
@@ -200,7 +200,7 @@ public final class EditPrompt_jsp extends HttpJspBase
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:contenttitle
-    com.cisco.taglib.ui.ContentTitleTag _jspx_th_ui_content_title_0 = (com.cisco.taglib.ui.ContentTitleTag) _jspx_tagPool_content_title_text_nobody.get(com.cisco.taglib.ui.ContentTitleTag.class);
+    com.cisco.taglib.ui.ContentTitleTag _jspx_th_ui_content_title_0 = (com.cisco.taglib.ui.ContentTitleTag) _jspx_tagPool_content_title_text.get(com.cisco.taglib.ui.ContentTitleTag.class);
     _jspx_th_ui_content_title_0.setPageContext(_jspx_page_context);
     _jspx_th_ui_content_title_0.setParent(null);
     _jspx_th_ui_content_title_0.setText("");
@@ -224,10 +224,10 @@ public final class EditPrompt_jsp extends HttpJspBase
     // The handler goes back to its pool on both the SKIP_PAGE path and the normal path. Returning
     // true tells the caller to stop rendering.
     if (_jspx_th_ui_content_title_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_content_title_text_nobody.reuse(_jspx_th_ui_content_title_0);
+      _jspx_tagPool_content_title_text.reuse(_jspx_th_ui_content_title_0);
       return true;
     }
-    _jspx_tagPool_content_title_text_nobody.reuse(_jspx_th_ui_content_title_0);
+    _jspx_tagPool_content_title_text.reuse(_jspx_th_ui_content_title_0);
     return false;
   }
 
