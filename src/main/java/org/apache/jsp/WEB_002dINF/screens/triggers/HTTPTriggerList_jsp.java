@@ -39,7 +39,7 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableColumn_sort_property_headerKey_align;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_value_property;
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.AnnotationProcessor _jsp_annotationprocessor;
@@ -60,7 +60,7 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_tableColumn_sort_property_headerKey_align = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_write_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_hidden_value_property = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_annotationprocessor = (org.apache.AnnotationProcessor) getServletConfig().getServletContext().getAttribute(org.apache.AnnotationProcessor.class.getName());
@@ -77,7 +77,7 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_tableColumn_sort_property_headerKey_align.release();
     _jspx_tagPool_bean_write_property_name.release();
-    _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.release();
+    _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.release();
     _jspx_tagPool_html_hidden_value_property.release();
   }
 
@@ -433,7 +433,7 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_tableColumn_2 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_tableColumn_2 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_tableColumn_2.setPageContext(_jspx_page_context);
     _jspx_th_tableColumn_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagingtable_0);
     _jspx_th_tableColumn_2.setSort(true);
@@ -442,10 +442,10 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_tableColumn_2.setHeaderKey("cra.tri.app");
     int _jspx_eval_tableColumn_2 = _jspx_th_tableColumn_2.doStartTag();
     if (_jspx_th_tableColumn_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.reuse(_jspx_th_tableColumn_2);
+      _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.reuse(_jspx_th_tableColumn_2);
       return true;
     }
-    _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.reuse(_jspx_th_tableColumn_2);
+    _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.reuse(_jspx_th_tableColumn_2);
     return false;
   }
 
@@ -457,7 +457,7 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_tableColumn_3 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_tableColumn_3 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_tableColumn_3.setPageContext(_jspx_page_context);
     _jspx_th_tableColumn_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagingtable_0);
     _jspx_th_tableColumn_3.setSort(true);
@@ -466,10 +466,10 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_tableColumn_3.setHeaderKey("aa.enabled");
     int _jspx_eval_tableColumn_3 = _jspx_th_tableColumn_3.doStartTag();
     if (_jspx_th_tableColumn_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.reuse(_jspx_th_tableColumn_3);
+      _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.reuse(_jspx_th_tableColumn_3);
       return true;
     }
-    _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.reuse(_jspx_th_tableColumn_3);
+    _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.reuse(_jspx_th_tableColumn_3);
     return false;
   }
 
@@ -481,7 +481,7 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_tableColumn_4 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_tableColumn_4 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_tableColumn_4.setPageContext(_jspx_page_context);
     _jspx_th_tableColumn_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagingtable_0);
     _jspx_th_tableColumn_4.setSort(true);
@@ -490,10 +490,10 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_tableColumn_4.setHeaderKey("aa.maxSessions");
     int _jspx_eval_tableColumn_4 = _jspx_th_tableColumn_4.doStartTag();
     if (_jspx_th_tableColumn_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.reuse(_jspx_th_tableColumn_4);
+      _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.reuse(_jspx_th_tableColumn_4);
       return true;
     }
-    _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.reuse(_jspx_th_tableColumn_4);
+    _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.reuse(_jspx_th_tableColumn_4);
     return false;
   }
 
@@ -505,7 +505,7 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  utilities:TableColumn
-    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_tableColumn_5 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
+    com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_tableColumn_5 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_tableColumn_5.setPageContext(_jspx_page_context);
     _jspx_th_tableColumn_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_pagingtable_0);
     _jspx_th_tableColumn_5.setSort(true);
@@ -514,10 +514,10 @@ public final class HTTPTriggerList_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_tableColumn_5.setHeaderKey("aa.language");
     int _jspx_eval_tableColumn_5 = _jspx_th_tableColumn_5.doStartTag();
     if (_jspx_th_tableColumn_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.reuse(_jspx_th_tableColumn_5);
+      _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.reuse(_jspx_th_tableColumn_5);
       return true;
     }
-    _jspx_tagPool_tableColumn_sort_nobody_property_headerKey_align.reuse(_jspx_th_tableColumn_5);
+    _jspx_tagPool_tableColumn_sort_property_headerKey_align_nobody.reuse(_jspx_th_tableColumn_5);
     return false;
   }
 
